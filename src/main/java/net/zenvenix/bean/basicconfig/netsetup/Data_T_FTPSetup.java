@@ -1,0 +1,30 @@
+package net.zenvenix.bean.basicconfig.netsetup;
+
+import com.sun.jna.Structure;
+
+public interface Data_T_FTPSetup {
+	public static class T_FTPSetup extends Structure {
+		public byte ucEnabled;
+		public byte ucSubDirCreateType;
+		/**
+		 * This is signed in Java, so port 65535 reads as -1; use & 0xFFFF.
+		 */
+		public short usServerPort;
+		/**
+		 * Array lengths set the native layout. A name, user or password longer than its array will
+		 * not fit.
+		 */
+		public byte szServerName[] = new byte[64];
+		public byte szUser[] = new byte[32];
+		public byte szPwd[] = new byte[32];
+		public byte ucTransMode;
+		public byte ucTransFileType;
+		public byte ucKeepBackup;
+		public byte ucTransPeriod;
+		public byte byteacterSet;
+		public byte ucReserved;
+		public byte szFTPRootPath[] = new byte[256];
+		public static class ByReference extends T_FTPSetup implements Structure.ByReference{}
+		public static class ByValue extends T_FTPSetup implements Structure.ByValue{}
+	}
+}

@@ -1,0 +1,21 @@
+package net.zenvenix.bean.basicconfig.netsetup;
+
+import com.sun.jna.Structure;
+
+public interface Data_T_NetSetup {
+	public static class T_NetSetup extends Structure{
+		public byte ucEth;
+		public byte aucReserved[] = new byte[3];
+		/**
+		 * These are signed ints, so an address with the high bit set reads negative.
+		 */
+		public int uiIPAddress;
+		public int uiMaskAddress;
+		public int uiGatewayAddress;
+		public int uiDNS1;
+		public int uiDNS2;
+		public byte szHostName[] = new byte[16];
+		public static class ByReference extends T_NetSetup implements Structure.ByReference {}
+		public static class ByValue extends T_NetSetup implements Structure.ByValue {}
+	}
+}

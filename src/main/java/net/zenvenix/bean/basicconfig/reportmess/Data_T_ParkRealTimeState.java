@@ -1,0 +1,16 @@
+package net.zenvenix.bean.basicconfig.reportmess;
+
+public interface Data_T_ParkRealTimeState{
+    class T_ParkRealTimeState{
+        public byte ucState;//!< 状态独热编码，0-输出低，1-输出高
+        public byte[] aucReserved;//!< 预留
+
+        public T_ParkRealTimeState(){
+            // The state byte plus these 3 reserved bytes give a 4-byte layout.
+            aucReserved=new byte[3];
+        }
+        public static class ByReference extends T_ParkRealTimeState{}
+        public static class ByValue extends T_ParkRealTimeState{}
+
+    }
+}

@@ -1,0 +1,24 @@
+package net.zenvenix.bean.serviceconfig.platedevice;
+
+import com.sun.jna.Structure;
+
+public interface Data_T_FileInfoRsp {
+    /**
+     * tQueryItem is embedded inline, so its size sets the offset of szFileName and of every field
+     * after it.
+     */
+    public static class T_FileInfoRsp extends Structure {
+        public Data_T_QueryFileItem.T_QueryFileItem tQueryItem;
+        //文件名称
+        public byte[] szFileName = new byte[256];
+        //创建日期
+        public int uiCreateDate;
+        //创建时间
+        public int uiCreateTime;
+        //文件时长
+        public int uiDuration;
+        
+        public static class ByReference extends T_FileInfoRsp implements Structure.ByReference {}
+        public static class ByValue extends T_FileInfoRsp implements Structure.ByValue {}
+    }
+}

@@ -1,0 +1,18 @@
+package net.zenvenix.bean.systemconfig.importexport;
+
+import com.sun.jna.Structure;
+
+public interface Data_T_FileName {
+
+    public static class T_FileName extends Structure {
+        /**
+         * The name bytes go into a fixed 256-byte buffer. The length is part of the layout.
+         */
+        public byte[] szFileName = new byte[256];
+
+        public static class ByValue extends T_FileName implements Structure.ByValue {}
+        public static class ByReference extends T_FileName implements Structure.ByReference {}
+
+        ;
+    }
+}

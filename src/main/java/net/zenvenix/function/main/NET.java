@@ -1,0 +1,19 @@
+package net.zenvenix.function.main;
+
+import com.sun.jna.Native;
+import com.sun.jna.win32.StdCallLibrary;
+
+import net.zenvenix.extendall.Data_ExtendsAll;
+import net.zenvenix.extendall.Function_ExtendsAll;
+import net.zenvenix.extendall.Function_ExtendsAllEx;
+
+/**
+ * SDK主接口文件，包含主接口、数据结构
+ */
+public interface NET extends StdCallLibrary, Data_ExtendsAll, Function_ExtendsAll, Function_ExtendsAllEx  {
+    /**
+     * The library loads once, when the interface is first used. StdCallLibrary selects the stdcall
+     * convention, and a missing NetSDK library throws UnsatisfiedLinkError at that point.
+     */
+    NET INSTANCE = (NET) Native.loadLibrary("NetSDK", NET.class);
+}
