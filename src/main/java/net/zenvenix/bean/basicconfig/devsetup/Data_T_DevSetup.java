@@ -3,6 +3,7 @@ package net.zenvenix.bean.basicconfig.devsetup;
 import com.sun.jna.Structure;
 
 public interface Data_T_DevSetup {
+    @Structure.FieldOrder({"szDistrictNumber", "szProjectName", "szDevNumber", "szRoadName", "szRoadNumber", "ucDirection", "aucReserved", "szLicenseNum", "szRecordNum"})
     public static class T_DevSetup extends Structure {
         /**
          * Each array length fixes the native size, 276 bytes in all. Text longer than its array

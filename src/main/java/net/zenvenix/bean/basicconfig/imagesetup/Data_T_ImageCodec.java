@@ -4,6 +4,7 @@ import com.sun.jna.Structure;
 
 public interface Data_T_ImageCodec {
 
+    @Structure.FieldOrder({"ucMode", "ucFmt", "ucQuality", "ucPeriod"})
     public static class T_ImageCodec extends Structure {
         /**
          * These are four single bytes, four bytes in all. Values above 127 read negative unless

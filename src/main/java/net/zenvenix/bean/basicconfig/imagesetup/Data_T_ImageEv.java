@@ -4,6 +4,7 @@ import com.sun.jna.Structure;
 
 public interface Data_T_ImageEv {
 
+    @Structure.FieldOrder({"ucEnable", "aucReservel"})
     public static class T_ImageEv extends Structure {
         public byte ucEnable;
         public byte[] aucReservel;

@@ -3,6 +3,7 @@ package net.zenvenix.bean.basicconfig.imagesetup;
 import com.sun.jna.Structure;
 
 public interface Data_T_ImageWDR {
+    @Structure.FieldOrder({"ucEnable", "ucExposalTime1", "ucInducePressure1", "ucExposalTime2", "ucInducePressure2", "aucReserved"})
     public static class T_ImageWDR extends Structure {
         /**
          * Five setting bytes plus three reserved make eight bytes. Byte values above 127 read

@@ -3,6 +3,7 @@ package net.zenvenix.bean.basicconfig.netsetup;
 import com.sun.jna.Structure;
 
 public interface Data_T_ModifyUserAccount {
+	@Structure.FieldOrder({"acOldUserName", "acOldPasswd", "acNewUserName", "acNewPasswd"})
 	public static class T_ModifyUserAccount extends Structure {
 		/**
 		 * Names take 32 bytes and passwords 36, 136 bytes in all. Changing a length shifts every

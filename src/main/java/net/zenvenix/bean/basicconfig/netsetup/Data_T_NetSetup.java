@@ -3,6 +3,7 @@ package net.zenvenix.bean.basicconfig.netsetup;
 import com.sun.jna.Structure;
 
 public interface Data_T_NetSetup {
+	@Structure.FieldOrder({"ucEth", "aucReserved", "uiIPAddress", "uiMaskAddress", "uiGatewayAddress", "uiDNS1", "uiDNS2", "szHostName"})
 	public static class T_NetSetup extends Structure{
 		public byte ucEth;
 		public byte aucReserved[] = new byte[3];

@@ -3,6 +3,7 @@ package net.zenvenix.bean.basicconfig.netsetup;
 import com.sun.jna.Structure;
 
 public interface Data_T_QyTInfo {
+    @Structure.FieldOrder({"uiIpAddr", "uwPort", "acReserved"})
     public static class T_QyTInfo  extends Structure{
         public int uiIpAddr;
         /**

@@ -3,6 +3,7 @@ package net.zenvenix.bean.basicconfig.netsetup;
 import com.sun.jna.Structure;
 
 public interface Data_T_TcpClientInfo {
+    @Structure.FieldOrder({"info"})
     public static class T_TcpClientInfo  extends Structure{
         /**
          * Five entries are laid out inline, 5 × 24 = 120 bytes.

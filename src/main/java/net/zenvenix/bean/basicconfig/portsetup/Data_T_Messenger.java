@@ -3,6 +3,7 @@ package net.zenvenix.bean.basicconfig.portsetup;
 import com.sun.jna.Structure;
 
 public interface Data_T_Messenger {
+	@Structure.FieldOrder({"ucEnable", "ucCharCode", "usPort", "szIpAddr"})
 	public static class T_Messenger extends Structure{
 		public byte ucEnable;
 		public byte ucCharCode;

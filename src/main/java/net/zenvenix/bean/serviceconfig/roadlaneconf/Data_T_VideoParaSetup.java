@@ -6,6 +6,7 @@ public interface Data_T_VideoParaSetup {
     /**
      * 视频参数设置
      */
+    @Structure.FieldOrder({"ucShutterMode", "ucGainMode", "szReserved", "uiShutterValue", "usGainValue", "usBrightnessTH"})
     public static class T_VideoParaSetup extends Structure {
 
         public byte ucShutterMode;    //取值：1: 自动曝光 0:手动曝光 详见 E_Setup_General

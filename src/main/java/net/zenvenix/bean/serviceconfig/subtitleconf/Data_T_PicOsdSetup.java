@@ -11,6 +11,7 @@ public interface Data_T_PicOsdSetup {
      * Sixteen one-byte fields, 16 bytes in all. The field order is the native layout, so
      * reordering or inserting a field shifts every value after it.
      */
+    @Structure.FieldOrder({"ucTime", "ucAddress", "ucDevNo", "ucRecordNo", "ucIllegalCode", "ucPicType", "ucRoadNo", "ucVehiclePlate", "ucVehicleSize", "ucVehicleSpeed", "ucVehicleFace", "ucWaterMark", "ucOverlayType", "ucVehicleColor", "ucPlateRealPixel", "ucReserved"})
     public static class T_PicOsdSetup extends Structure {
     	public byte ucTime;  /** <图片叠加时间使能0x0关闭 0x1本地时间   0x2 GPS时间*/ 
     	public byte ucAddress;  /**<图片叠加地点使能0x0关闭0x1 打开*/

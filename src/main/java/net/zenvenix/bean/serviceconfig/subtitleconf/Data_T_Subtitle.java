@@ -12,6 +12,7 @@ public interface Data_T_Subtitle {
      * The layout totals 84 bytes: 4 flag bytes, two 4-byte colors, two 2-byte positions, 66 bytes
      * of text and 2 reserved bytes.
      */
+    @Structure.FieldOrder({"ucIndex", "ucEnabled", "ucFontSize", "ucWeekEnabled", "uiForeColor", "uiBackColor", "usPosX", "usPosY", "ausContent", "aucReserved"})
     public static class T_Subtitle extends Structure {
     	public byte ucIndex;
     	public byte ucEnabled;

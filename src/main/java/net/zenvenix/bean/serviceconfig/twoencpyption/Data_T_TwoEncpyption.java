@@ -7,6 +7,7 @@ public interface Data_T_TwoEncpyption {
     /*
                 二次加密相关信息
          */
+    @Structure.FieldOrder({"uiDataLen", "aucDataBuff"})
     public static class T_TwoEncpyption extends Structure {
         /**
          * A 4-byte length is followed by a fixed 256-byte buffer, 260 bytes in all.

@@ -7,6 +7,7 @@ public interface Data_T_TwoEncpyptionQuery {
     /*
                 二次加密查询
          */
+    @Structure.FieldOrder({"switchflag", "aucReserved"})
     public static class T_TwoEncpyptionQuery extends Structure {
         /**
          * One flag byte plus three reserved bytes makes a 4-byte structure.

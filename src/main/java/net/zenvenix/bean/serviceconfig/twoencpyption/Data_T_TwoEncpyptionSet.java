@@ -7,6 +7,7 @@ public interface Data_T_TwoEncpyptionSet {
     /*
                 二次加密设置
          */
+    @Structure.FieldOrder({"switchflag", "aucReserved", "Encpyptioninfo"})
     public static class T_TwoEncpyptionSet extends Structure {
         /**
          * The flag and reserved bytes fill the first four bytes. That puts Encpyptioninfo at

@@ -7,6 +7,7 @@ public interface Data_T_MACSetup {
     /*
                 网卡MAC地址设置
          */
+    @Structure.FieldOrder({"ucEth", "aucReserved", "aucMACAddresss"})
     public static class T_MACSetup extends Structure {
        public byte ucEth;         
        public byte[] aucReserved = new byte[3];          

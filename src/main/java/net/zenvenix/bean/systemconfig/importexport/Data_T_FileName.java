@@ -4,6 +4,7 @@ import com.sun.jna.Structure;
 
 public interface Data_T_FileName {
 
+    @Structure.FieldOrder({"szFileName"})
     public static class T_FileName extends Structure {
         /**
          * The name bytes go into a fixed 256-byte buffer. The length is part of the layout.

@@ -4,6 +4,7 @@ import com.sun.jna.Structure;
 
 public interface Data_T_ImportConfigSetup {
 
+    @Structure.FieldOrder({"aucFilePath"})
     public static class T_ImportConfigSetup extends Structure {
         /**
          * The path text goes into a fixed 256-byte buffer, so a longer path cannot fit.

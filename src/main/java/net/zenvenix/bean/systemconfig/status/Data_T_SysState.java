@@ -10,6 +10,7 @@ public interface Data_T_SysState {
      * Four one-byte flags fill offsets 0 to 3, so both ints sit at offsets 4 and 8 with no
      * padding, 12 bytes in all.
      */
+    @Structure.FieldOrder({"ucLoopStatus", "ucRadarStatus", "ucVAStatus", "ucSSDStatus", "uiSSDSize", "uiSSDReserved"})
     class T_SysState extends Structure {
         public static class ByReference extends T_SysState implements Structure.ByReference {
 

@@ -10,6 +10,7 @@ public interface Data_T_UpdateSetup {
      * aucFilePath has byte alignment, so it follows the 2-byte short at offset 2, giving 258 bytes
      * in all.
      */
+    @Structure.FieldOrder({"usFileType", "aucFilePath"})
     class T_UpdateSetup extends Structure {
         public static class ByReference extends T_UpdateSetup implements Structure.ByReference {
 

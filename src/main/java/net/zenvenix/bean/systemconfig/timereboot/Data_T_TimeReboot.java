@@ -10,6 +10,7 @@ public interface Data_T_TimeReboot {
 		 * All fields are single bytes, so none is padded; ucDayOfWeek carries an E_WeekDay value
 		 * in one byte.
 		 */
+		@Structure.FieldOrder({"ucLogLevel", "ucAutoRebootEn", "ucDayOfWeek", "ucReserved", "uiAutoRebootTime"})
 		class T_TimeReboot extends Structure {
 			public static class ByReference extends T_TimeReboot implements Structure.ByReference {
 			}

@@ -8,7 +8,8 @@ package net.zenvenix.function.serviceoperation.twoencpyption;
 public interface Function_Net_QuerySignatrue {
     /**
      * If this is bound through JNA, the Signatrue spelling is the symbol name, so correcting it
-     * would break the lookup.
+     * would break the lookup. The caller supplies pchSigStr, nSigLen bytes long, and the camera
+     * writes the NUL-terminated signature into it.
      */
-    int Net_QuerySignatrue(int LoginID,String pchInputStr, String pchSigStr, int nSigLen);
+    int Net_QuerySignatrue(int LoginID,String pchInputStr, byte[] pchSigStr, int nSigLen);
 }

@@ -1,6 +1,6 @@
 package net.zenvenix.function.deviceconfig.basicconf.netconf;
 
-import net.zenvenix.bean.basicconfig.netsetup.Data_T_MACSetup;
+import net.zenvenix.bean.systemconfig.finddevice.Data_T_MACSetup;
 
 public interface Function_Net_QueryMACSetup {
     /**
