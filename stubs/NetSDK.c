@@ -171,19 +171,21 @@ SETTING(Net_VideoParaSetup, Net_QueryVideoParaSetup, T_VideoParaSetup, videoPara
         p->uiShutterValue >= 20 && p->uiShutterValue <= 100000 && p->usGainValue <= 64 && p->usBrightnessTH <= 255)
 SETTING(Net_RebootTimeSetup, Net_QueryRebootTimeSetup, T_TimeReboot, timeReboot, p->ucDayOfWeek <= 8) /* E_WeekDay */
 
-/* Network: the camera has interfaces 0 and 1. */
-int Net_NETSetup(int id, const T_NetSetup *p) {
-    int rc = check(id, p != NULL && p->ucEth <= 1);
-    if (!rc) cam.net[p->ucEth] = *p;
-    return rc;
-}
+/* A setting kept in slots, the slot named by a field of the struct. */
+#define SLOT_SETTING(setName, queryName, type, field, index) \
+    int setName(int id, const type *p) { \
+        int rc = check(id, p != NULL && p->index < sizeof cam.field / sizeof cam.field[0]); \
+        if (!rc) cam.field[p->index] = *p; \
+        return rc; } \
+    int queryName(int id, type *p) { \
+        int rc = check(id, p != NULL && p->index < sizeof cam.field / sizeof cam.field[0]); \
+        if (!rc) *p = cam.field[p->index]; \
+        return rc; }
 
-int Net_QueryNETSetup(int id, T_NetSetup *p) {
-    int rc = check(id, p != NULL && p->ucEth <= 1);
-    if (!rc) *p = cam.net[p->ucEth];
-    return rc;
-}
+SLOT_SETTING(Net_NETSetup, Net_QueryNETSetup, T_NetSetup, net, ucEth) /* interfaces 0 and 1 */
+SLOT_SETTING(Net_VideoSubtitleSetup, Net_QueryVideoSubtitleSetup, T_Subtitle, subtitle, ucIndex) /* slots 0-3 */
 
+/* Network */
 int Net_QueryMACSetup(int id, T_MACSetup *p) {
     int rc = check(id, p != NULL && p->ucEth <= 1);
     if (!rc) { /* locally administered, ending in the index */
@@ -216,19 +218,6 @@ int Net_ModifyUserPassword(int id, const T_ModifyUserAccount *p) {
     if (strncmp(p->acOldPasswd, cam.passwd, sizeof cam.passwd)) return DC_PASSWD_ERROR;
     memcpy(cam.user, p->acNewUserName, sizeof cam.user);
     memcpy(cam.passwd, p->acNewPasswd, sizeof cam.passwd);
-    return rc;
-}
-
-/* Video and overlays */
-int Net_VideoSubtitleSetup(int id, const T_Subtitle *p) {
-    int rc = check(id, p != NULL && p->ucIndex <= 3);
-    if (!rc) cam.subtitle[p->ucIndex] = *p;
-    return rc;
-}
-
-int Net_QueryVideoSubtitleSetup(int id, T_Subtitle *p) {
-    int rc = check(id, p != NULL && p->ucIndex <= 3);
-    if (!rc) *p = cam.subtitle[p->ucIndex];
     return rc;
 }
 
