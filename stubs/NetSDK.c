@@ -49,7 +49,7 @@ typedef struct { u8 flags[16]; } T_PicOsdSetup;
 typedef struct { char aucFilePath[256]; } T_ConfigFile; /* T_ExportConfigSetup, T_ImportConfigSetup, T_FileName */
 typedef struct { u16 usFileType; char aucFilePath[256]; } T_UpdateSetup;
 typedef struct { u8 ucLoopStatus, ucRadarStatus, ucVAStatus, ucSSDStatus; u32 uiSSDSize, uiSSDReserved; } T_SysState;
-typedef struct { u8 ucLogLevel, ucAutoRebootEn, ucDayOfWeek, ucReserved, uiAutoRebootTime; } T_TimeReboot;
+typedef struct { u8 ucLogLevel, ucAutoRebootEn, ucDayOfWeek, ucReserved; u32 uiAutoRebootTime; } T_TimeReboot;
 typedef struct { u32 uiDataLen; u8 aucDataBuff[256]; } T_TwoEncpyption;
 typedef struct { u8 switchflag, aucReserved[3]; T_TwoEncpyption Encpyptioninfo; } T_TwoEncpyptionSet;
 typedef struct { T_TwoEncpyption Encpyptioninfo; u8 aucReserved[4]; } T_TwoEncpyptionAuth;

@@ -72,12 +72,12 @@ class SystemTest {
         NET.T_TimeReboot.ByReference sent = new NET.T_TimeReboot.ByReference();
         sent.ucAutoRebootEn = 1;
         sent.ucDayOfWeek = (byte) NET.E_WeekDay.WEEK_DAY_ALL.ordinal();
-        sent.uiAutoRebootTime = 3;
+        sent.uiAutoRebootTime = 3 * 3600 + 30 * 60;
         assertEquals(0, NET.INSTANCE.Net_RebootTimeSetup(0, sent));
         NET.T_TimeReboot.ByReference got = new NET.T_TimeReboot.ByReference();
         assertEquals(0, NET.INSTANCE.Net_QueryRebootTimeSetup(0, got));
         assertEquals(NET.E_WeekDay.WEEK_DAY_ALL.ordinal(), got.ucDayOfWeek);
-        assertEquals(3, got.uiAutoRebootTime);
+        assertEquals(3 * 3600 + 30 * 60, got.uiAutoRebootTime);
 
         sent.ucDayOfWeek = 9;
         assertEquals(DC_PARA_INVALID.getValue(), NET.INSTANCE.Net_RebootTimeSetup(0, sent));

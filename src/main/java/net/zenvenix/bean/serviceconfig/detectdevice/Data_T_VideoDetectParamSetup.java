@@ -31,12 +31,14 @@ public interface Data_T_VideoDetectParamSetup {
 
 
         public T_VideoDetectParamSetup() {
+            // Each instance gets its own loop points.
+            atVirLoop=new Data_T_Point.T_Point.ByValue[20];
             for (int i = 0; i < 5; ++i)
             {
                 for (int j = 0; j < 4; ++j)
                 {
                     // Slot i*4+j holds point j of loop i. For example, loop 2, point 3 is slot 11.
-                    atVirLoop2[i*4+j]=new Data_T_Point.T_Point.ByValue();
+                    atVirLoop[i*4+j]=new Data_T_Point.T_Point.ByValue();
                 }
             }
             // Two reserved bytes bring the leading scalars to 8 bytes, so the point arrays start
@@ -52,8 +54,6 @@ public interface Data_T_VideoDetectParamSetup {
             tPrefixLine=new Data_T_Line.T_Line.ByValue();
             tLeftBorderLine=new Data_T_Line.T_Line.ByValue();
             tRightBorderLine=new Data_T_Line.T_Line.ByValue();
-            // atVirLoop refers to the shared static array, not a copy of it.
-            atVirLoop=atVirLoop2;
             atBanRegion=new Data_T_Point.T_Point.ByValue[4];
         }
         public static class ByReference extends T_VideoDetectParamSetup implements Structure.ByReference{};

@@ -20,7 +20,7 @@ public interface Data_T_GB28181_MediaSetup {
         //码率类型
         public byte ncRateType;
         //码率大小
-        int ncRate;
+        public int ncRate;
         
         public static class ByReference extends T_GB28181_MediaSetup implements Structure.ByReference {}
         public static class ByValue extends T_GB28181_MediaSetup implements Structure.ByValue {}

@@ -14,7 +14,7 @@ public interface Data_T_RspLprResult {
          */
         public byte ucResult;                           //处理结果:0,函数通信成功 1,函数通信错误(超时)
         public byte[] aucReserved = new byte[3];
-        Data_T_LprResult.T_LprResult tLprResult;                   //识别结果
+        public Data_T_LprResult.T_LprResult tLprResult;                   //识别结果
 
         public static class ByValue extends T_RspLprResult implements Structure.ByValue{}
         public static class ByReference extends T_RspLprResult implements Structure.ByReference{}

@@ -7,8 +7,8 @@ import com.sun.jna.Structure;
  */
 public interface Data_T_TimeReboot {
 		/**
-		 * All fields are single bytes, so none is padded; ucDayOfWeek carries an E_WeekDay value
-		 * in one byte.
+		 * The four single bytes put uiAutoRebootTime at offset 4; ucDayOfWeek carries an E_WeekDay
+		 * value in one byte.
 		 */
 		@Structure.FieldOrder({"ucLogLevel", "ucAutoRebootEn", "ucDayOfWeek", "ucReserved", "uiAutoRebootTime"})
 		class T_TimeReboot extends Structure {
@@ -27,7 +27,7 @@ public interface Data_T_TimeReboot {
 			//厂商自定义
 			public byte ucReserved;
 			//自动重启的时间点，已经去年、月、日、时、分、秒
-			public byte uiAutoRebootTime;
+			public int uiAutoRebootTime;
 
 
 		}
