@@ -21,7 +21,7 @@ public interface Data_T_FTPSetup {
 		public byte ucTransFileType;
 		public byte ucKeepBackup;
 		public byte ucTransPeriod;
-		public byte byteacterSet;
+		public byte characterSet;
 		public byte ucReserved;
 		public byte szFTPRootPath[] = new byte[256];
 		public static class ByReference extends T_FTPSetup implements Structure.ByReference{}
