@@ -25,14 +25,14 @@ public interface Data_E_ReturnCode {
 		DC_CONNECT_AUTH(18),
 		DC_USER_NOT_EXIST(19),
 		DC_PASSWD_ERROR(20);
-		private int tmp = 0;
+		private int value;
 
-		E_ReturnCode(int temp) {
-			tmp = temp;
+		E_ReturnCode(int value) {
+			this.value = value;
 		}
 
 		public int getValue() {
-			return tmp;
+			return value;
 		}
 
 	}
