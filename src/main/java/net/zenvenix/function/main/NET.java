@@ -21,6 +21,6 @@ public interface NET extends StdCallLibrary, Data_ExtendsAll, Function_ExtendsAl
      * Windows and the C convention elsewhere, and a missing NetSDK library throws
      * UnsatisfiedLinkError at that point.
      */
-    NET INSTANCE = (NET) Native.loadLibrary("NetSDK", NET.class, Collections.singletonMap(Library.OPTION_CALLING_CONVENTION,
+    NET INSTANCE = Native.loadLibrary("NetSDK", NET.class, Collections.singletonMap(Library.OPTION_CALLING_CONVENTION,
             Platform.isWindows() ? StdCallLibrary.STDCALL_CONVENTION : Function.C_CONVENTION));
 }
