@@ -2,7 +2,7 @@
  * Stand-in for the camera maker's native NetSDK library and the one camera behind it.
  * The real library is a Windows DLL that talks to a camera over the network; it can't be had
  * here. This file exports the calls that NET declares, with structs laid out as the Java
- * classes are, and keeps the camera's settings in memory. See ../shared/jobs.md and README.
+ * classes are, and keeps the camera's settings in memory. See README.
  *
  * Settings (environment, read when used):
  *   NETSDK_HOME      folder standing for the camera's storage (working directory when unset)
