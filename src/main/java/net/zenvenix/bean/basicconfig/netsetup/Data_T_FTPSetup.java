@@ -2,6 +2,8 @@ package net.zenvenix.bean.basicconfig.netsetup;
 
 import com.sun.jna.Structure;
 
+import net.zenvenix.bean.global.Global_defind;
+
 public interface Data_T_FTPSetup {
 	public static class T_FTPSetup extends Structure {
 		public byte ucEnabled;
@@ -14,9 +16,9 @@ public interface Data_T_FTPSetup {
 		 * Array lengths set the native layout. A name, user or password longer than its array will
 		 * not fit.
 		 */
-		public byte szServerName[] = new byte[64];
-		public byte szUser[] = new byte[32];
-		public byte szPwd[] = new byte[32];
+		public byte szServerName[] = new byte[Global_defind.MAX_SERVER_NAME_LEN];
+		public byte szUser[] = new byte[Global_defind.MAX_USER_PWD_LEN];
+		public byte szPwd[] = new byte[Global_defind.MAX_USER_PWD_LEN];
 		public byte ucTransMode;
 		public byte ucTransFileType;
 		public byte ucKeepBackup;

@@ -2,6 +2,8 @@ package net.zenvenix.bean.basicconfig.netsetup;
 
 import com.sun.jna.Structure;
 
+import net.zenvenix.bean.global.Global_defind;
+
 public interface Data_T_NetSetup {
 	@Structure.FieldOrder({"ucEth", "aucReserved", "uiIPAddress", "uiMaskAddress", "uiGatewayAddress", "uiDNS1", "uiDNS2", "szHostName"})
 	public static class T_NetSetup extends Structure{
@@ -15,7 +17,7 @@ public interface Data_T_NetSetup {
 		public int uiGatewayAddress;
 		public int uiDNS1;
 		public int uiDNS2;
-		public byte szHostName[] = new byte[16];
+		public byte szHostName[] = new byte[Global_defind.MAX_HOST_LEN];
 		public static class ByReference extends T_NetSetup implements Structure.ByReference {}
 		public static class ByValue extends T_NetSetup implements Structure.ByValue {}
 	}

@@ -2,6 +2,8 @@ package net.zenvenix.bean.serviceconfig.platedevice;
 
 import com.sun.jna.Structure;
 
+import net.zenvenix.bean.global.Global_defind;
+
 /**
  * 计费规则
  */
@@ -19,9 +21,9 @@ public interface Data_T_PayRule {
          * 4.
          */
         public short usLimitTime;               // 限时:0 不限时
-        public  Data_T_OnTimePay.T_OnTimePay[] atOnTimePay = new Data_T_OnTimePay.T_OnTimePay[4];                // 按时计费参数
-        public Data_T_TimesPay.T_TimesPay[] atTimesPay = new Data_T_TimesPay.T_TimesPay[4];                 // 按次计费参数
-        public Data_T_TimeSectionPay.T_TimeSectionPay[] atTimeSectionPay = new Data_T_TimeSectionPay.T_TimeSectionPay[4];      // 按时段计费参数，最多4个时间段，即0终值
+        public  Data_T_OnTimePay.T_OnTimePay[] atOnTimePay = new Data_T_OnTimePay.T_OnTimePay[Global_defind.MAX_PAY_ITEM];                // 按时计费参数
+        public Data_T_TimesPay.T_TimesPay[] atTimesPay = new Data_T_TimesPay.T_TimesPay[Global_defind.MAX_PAY_ITEM];                 // 按次计费参数
+        public Data_T_TimeSectionPay.T_TimeSectionPay[] atTimeSectionPay = new Data_T_TimeSectionPay.T_TimeSectionPay[Global_defind.MAX_PAY_ITEM];      // 按时段计费参数，最多4个时间段，即0终值
         public Data_T_TablePay.T_TablePay atTablePay = new Data_T_TablePay.T_TablePay();                  // 按表格计费参数
         public byte[] aucReserved = new byte[4];
 

@@ -2,6 +2,8 @@ package net.zenvenix.bean.serviceconfig.platedevice;
 
 import com.sun.jna.Structure;
 
+import net.zenvenix.bean.global.Global_defind;
+
 /**
  * 副屏幕LED配置
  */
@@ -21,7 +23,7 @@ public interface Data_T_SubLedSetup {
          */
         public byte ucLedLine;                          //0x01:1行1,0x10:1行2, 0x12:2行
         public byte ucMode;                             //字间移动
-        public byte[] aucContent=new byte[64];                      //LED显示
+        public byte[] aucContent=new byte[Global_defind.MAX_LED_CONTENT];                      //LED显示
 
         public static class ByValue extends T_SubLedSetup implements Structure.ByValue{}
         public static class ByReference extends T_SubLedSetup implements Structure.ByReference{}

@@ -2,6 +2,8 @@ package net.zenvenix.bean.serviceconfig.roadlaneconf;
 
 import com.sun.jna.Structure;
 
+import net.zenvenix.bean.global.Global_defind;
+
 public interface Data_T_RoadLaneBasicSetup {
 
     // 车道基本配置参数
@@ -24,7 +26,7 @@ public interface Data_T_RoadLaneBasicSetup {
         /**
          * All four 13-byte slots are always sent, but they only count when ucTimeSegEnable is 1.
          */
-        public Data_T_EventCapTimeBasicSetup.T_EventCapTimeBasicSetup[] atCaptureTime = new Data_T_EventCapTimeBasicSetup.T_EventCapTimeBasicSetup[4];//抓拍时间段设置
+        public Data_T_EventCapTimeBasicSetup.T_EventCapTimeBasicSetup[] atCaptureTime = new Data_T_EventCapTimeBasicSetup.T_EventCapTimeBasicSetup[Global_defind.EVENT_CAP_TIMEBUCEKT_CNT];//抓拍时间段设置
 
         public static class ByReference extends T_RoadLaneBasicSetup implements Structure.ByReference {}
         public static class ByValue extends T_RoadLaneBasicSetup implements Structure.ByValue {}

@@ -2,6 +2,8 @@ package net.zenvenix.bean.serviceconfig.roadlaneconf;
 
 import com.sun.jna.Structure;
 
+import net.zenvenix.bean.global.Global_defind;
+
 public interface Data_T_RoadLaneExtendSetup {
     // 车道的特殊配置参数
     public static class T_RoadLaneExtendSetup extends Structure {
@@ -20,7 +22,7 @@ public interface Data_T_RoadLaneExtendSetup {
          */
         public  byte ucVehStatTime;             //车检以分钟为单位,用于流量检测\停车事件\堵车事件
         //车检时间段配置
-        public Data_T_EventCapTimeExtendSetup.T_EventCapTimeExtendSetup[] atCaptureTime = new Data_T_EventCapTimeExtendSetup.T_EventCapTimeExtendSetup[4];
+        public Data_T_EventCapTimeExtendSetup.T_EventCapTimeExtendSetup[] atCaptureTime = new Data_T_EventCapTimeExtendSetup.T_EventCapTimeExtendSetup[Global_defind.EVENT_CAP_TIMEBUCEKT_CNT];
 
         public static class ByReference extends T_RoadLaneExtendSetup implements Structure.ByReference {}
         public static class ByValue extends T_RoadLaneExtendSetup implements Structure.ByValue {}

@@ -2,6 +2,8 @@ package net.zenvenix.bean.serviceconfig.siglightconf;
 
 import com.sun.jna.Structure;
 
+import net.zenvenix.bean.global.Global_defind;
+
 public interface Data_T_SignalLightSetup {
     // 交通灯配置
     public static class T_SignalLightSetup extends Structure {
@@ -21,7 +23,7 @@ public interface Data_T_SignalLightSetup {
          * Four 8-byte slots make the struct 8 + 32 = 40 bytes. A slot only counts when its
          * ucEnabled is 1.
          */
-        public Data_T_EnableTimeBucket.T_EnableTimeBucket[] atInvalidTimeBucket = new Data_T_EnableTimeBucket.T_EnableTimeBucket[4];//无效时段设置
+        public Data_T_EnableTimeBucket.T_EnableTimeBucket[] atInvalidTimeBucket = new Data_T_EnableTimeBucket.T_EnableTimeBucket[Global_defind.MAX_TIMEBUCKET];//无效时段设置
 
         public static class ByReference extends T_SignalLightSetup implements Structure.ByReference {}
         public static class ByValue extends T_SignalLightSetup implements Structure.ByValue {}

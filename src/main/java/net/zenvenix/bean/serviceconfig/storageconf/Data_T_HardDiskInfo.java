@@ -2,6 +2,8 @@ package net.zenvenix.bean.serviceconfig.storageconf;
 
 import com.sun.jna.Structure;
 
+import net.zenvenix.bean.global.Global_defind;
+
 public interface Data_T_HardDiskInfo {
     //分区参数
     public static class T_HardDiskInfo extends Structure {
@@ -11,7 +13,7 @@ public interface Data_T_HardDiskInfo {
          * total is 4 + 10 × 8 = 84 bytes.
          */
         public byte[] aucReserved= new byte[3];
-        public Data_T_PartitionInfo.T_PartitionInfo[] atPartition = new Data_T_PartitionInfo.T_PartitionInfo[10];          //分区信息
+        public Data_T_PartitionInfo.T_PartitionInfo[] atPartition = new Data_T_PartitionInfo.T_PartitionInfo[Global_defind.MAX_PARTITION_COUNT];          //分区信息
 
         public static class ByReference extends T_HardDiskInfo implements Structure.ByReference {}
         public static class ByValue extends T_HardDiskInfo implements Structure.ByValue {}

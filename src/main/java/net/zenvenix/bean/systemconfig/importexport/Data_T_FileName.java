@@ -2,6 +2,8 @@ package net.zenvenix.bean.systemconfig.importexport;
 
 import com.sun.jna.Structure;
 
+import net.zenvenix.bean.global.Global_defind;
+
 public interface Data_T_FileName {
 
     @Structure.FieldOrder({"szFileName"})
@@ -9,7 +11,7 @@ public interface Data_T_FileName {
         /**
          * The name bytes go into a fixed 256-byte buffer. The length is part of the layout.
          */
-        public byte[] szFileName = new byte[256];
+        public byte[] szFileName = new byte[Global_defind.MAX_FILE_NAME_LEN];
 
         public static class ByValue extends T_FileName implements Structure.ByValue {}
         public static class ByReference extends T_FileName implements Structure.ByReference {}

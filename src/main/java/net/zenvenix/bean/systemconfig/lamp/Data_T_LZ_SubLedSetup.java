@@ -2,6 +2,8 @@ package net.zenvenix.bean.systemconfig.lamp;
 
 import com.sun.jna.Structure;
 
+import net.zenvenix.bean.global.Global_defind;
+
 public interface Data_T_LZ_SubLedSetup {
     /**
      *  子显示屏参数设置
@@ -17,7 +19,7 @@ public interface Data_T_LZ_SubLedSetup {
          */
         public short usModeBit;
         public byte[] ucReserved = new byte[2];
-        public byte[] welAudioText = new byte[32];
+        public byte[] welAudioText = new byte[Global_defind.MAX_WEL_CONTENT];
         public byte[] levAudioText = new byte[32];
         public byte[] aucContent = new byte[64];
         
