@@ -20,7 +20,5 @@ public interface Data_T_TwoEncpyption {
 
         public static class ByReference extends T_TwoEncpyption implements Structure.ByReference {
         }
-
-        ;
     }
 }

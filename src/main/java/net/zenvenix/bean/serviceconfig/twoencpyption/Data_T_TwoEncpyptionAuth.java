@@ -21,7 +21,5 @@ public interface Data_T_TwoEncpyptionAuth {
 
         public static class ByReference extends T_TwoEncpyptionAuth implements Structure.ByReference {
         }
-
-        ;
     }
 }

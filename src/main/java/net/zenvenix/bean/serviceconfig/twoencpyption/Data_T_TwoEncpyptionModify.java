@@ -22,7 +22,5 @@ public interface Data_T_TwoEncpyptionModify {
 
         public static class ByReference extends T_TwoEncpyptionModify implements Structure.ByReference {
         }
-
-        ;
     }
 }

@@ -20,7 +20,5 @@ public interface Data_T_TwoEncpyptionQuery {
 
         public static class ByReference extends T_TwoEncpyptionQuery implements Structure.ByReference {
         }
-
-        ;
     }
 }

@@ -22,7 +22,5 @@ public interface Data_T_TwoEncpyptionSet {
 
         public static class ByReference extends T_TwoEncpyptionSet implements Structure.ByReference {
         }
-
-        ;
     }
 }

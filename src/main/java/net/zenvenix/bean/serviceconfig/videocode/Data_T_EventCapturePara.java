@@ -25,7 +25,5 @@ public interface Data_T_EventCapturePara {
         public short usIllegalCode;//交通违法代码
         public static class ByValue extends T_EventCapturePara implements Structure.ByValue {}
         public static class ByReference extends T_EventCapturePara implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -25,7 +25,5 @@ public interface Data_T_VideoCodeSetup {
         
         public static class ByValue extends T_VideoCodeSetup implements Structure.ByValue {}
         public static class ByReference extends T_VideoCodeSetup implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -20,7 +20,5 @@ public interface Data_T_MACSetup {
         
         public static class ByValue extends T_MACSetup implements Structure.ByValue {}
         public static class ByReference extends T_MACSetup implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -30,7 +30,5 @@ public interface Data_T_RcvMsg {
        public Data_T_MACSetup.T_MACSetup.ByValue tMacSetup = new Data_T_MACSetup.T_MACSetup.ByValue();    
         public static class ByValue extends T_RcvMsg implements Structure.ByValue {}
         public static class ByReference extends T_RcvMsg implements Structure.ByReference {}
-
-        ;
     }
 }

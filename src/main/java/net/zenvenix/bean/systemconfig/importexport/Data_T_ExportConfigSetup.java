@@ -13,7 +13,5 @@ public interface Data_T_ExportConfigSetup {
 
         public static class ByValue extends T_ExportConfigSetup implements Structure.ByValue {}
         public static class ByReference extends T_ExportConfigSetup implements Structure.ByReference {}
-
-        ;
     }
 }

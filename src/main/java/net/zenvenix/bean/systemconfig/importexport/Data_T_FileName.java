@@ -15,7 +15,5 @@ public interface Data_T_FileName {
 
         public static class ByValue extends T_FileName implements Structure.ByValue {}
         public static class ByReference extends T_FileName implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -13,7 +13,5 @@ public interface Data_T_ImportConfigSetup {
 
         public static class ByValue extends T_ImportConfigSetup implements Structure.ByValue {}
         public static class ByReference extends T_ImportConfigSetup implements Structure.ByReference {}
-
-        ;
     }
 }

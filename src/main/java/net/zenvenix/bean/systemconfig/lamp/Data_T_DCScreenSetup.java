@@ -19,7 +19,5 @@ public interface Data_T_DCScreenSetup {
         
         public static class ByValue extends T_DCScreenSetup implements Structure.ByValue {}
         public static class ByReference extends T_DCScreenSetup implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -19,7 +19,5 @@ public interface Data_T_LZ_LedSetup {
         
         public static class ByValue extends T_LZ_LedSetup implements Structure.ByValue {}
         public static class ByReference extends T_LZ_LedSetup implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -25,7 +25,5 @@ public interface Data_T_LZ_SubLedSetup {
         
         public static class ByValue extends T_LZ_SubLedSetup implements Structure.ByValue {}
         public static class ByReference extends T_LZ_SubLedSetup implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -19,7 +19,5 @@ public interface Data_T_LampControl {
         
         public static class ByValue extends T_LampControl implements Structure.ByValue {}
         public static class ByReference extends T_LampControl implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -14,7 +14,5 @@ public interface Data_T_LampControlPara {
         
         public static class ByValue extends T_LampControlPara implements Structure.ByValue {}
         public static class ByReference extends T_LampControlPara implements Structure.ByReference {}
-
-        ;
     }
 }

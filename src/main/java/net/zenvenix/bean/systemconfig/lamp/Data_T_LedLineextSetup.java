@@ -16,7 +16,5 @@ public interface Data_T_LedLineextSetup {
         
         public static class ByValue extends T_LedLineextSetup implements Structure.ByValue {}
         public static class ByReference extends T_LedLineextSetup implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -19,7 +19,5 @@ public interface Data_T_LedVocieSetup {
         
         public static class ByValue extends T_LedVocieSetup implements Structure.ByValue {}
         public static class ByReference extends T_LedVocieSetup implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -19,7 +19,5 @@ public interface Data_T_NetLampControl {
         
         public static class ByValue extends T_NetLampControl implements Structure.ByValue {}
         public static class ByReference extends T_NetLampControl implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -18,7 +18,5 @@ public interface Data_T_PResetInfo {
         
         public static class ByValue extends T_PResetInfo implements Structure.ByValue {}
         public static class ByReference extends T_PResetInfo implements Structure.ByReference {}
-
-        ;
     }
 }

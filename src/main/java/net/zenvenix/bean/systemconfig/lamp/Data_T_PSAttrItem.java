@@ -23,7 +23,5 @@ public interface Data_T_PSAttrItem {
         
         public static class ByValue extends T_PSAttrItem implements Structure.ByValue {}
         public static class ByReference extends T_PSAttrItem implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -15,7 +15,5 @@ public interface Data_T_ParkLedManual {
         
         public static class ByValue extends T_ParkLedManual implements Structure.ByValue {}
         public static class ByReference extends T_ParkLedManual implements Structure.ByReference {}
-
-        ;
     }
 }

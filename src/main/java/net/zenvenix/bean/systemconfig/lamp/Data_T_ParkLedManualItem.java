@@ -20,7 +20,5 @@ public interface Data_T_ParkLedManualItem {
         
         public static class ByValue extends T_ParkLedManualItem implements Structure.ByValue {}
         public static class ByReference extends T_ParkLedManualItem implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -19,7 +19,5 @@ public interface Data_T_ParkSpaceAttr {
         
         public static class ByValue extends T_ParkSpaceAttr implements Structure.ByValue {}
         public static class ByReference extends T_ParkSpaceAttr implements Structure.ByReference {}
-
-        ;
     }
 }

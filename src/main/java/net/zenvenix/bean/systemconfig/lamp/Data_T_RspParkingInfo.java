@@ -19,7 +19,5 @@ public interface Data_T_RspParkingInfo {
         
         public static class ByValue extends T_RspParkingInfo implements Structure.ByValue {}
         public static class ByReference extends T_RspParkingInfo implements Structure.ByReference {}
-
-        ;
     }
 }

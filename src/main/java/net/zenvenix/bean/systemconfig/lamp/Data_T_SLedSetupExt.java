@@ -22,7 +22,5 @@ public interface Data_T_SLedSetupExt {
         
         public static class ByValue extends T_SLedSetupExt implements Structure.ByValue {}
         public static class ByReference extends T_SLedSetupExt implements Structure.ByReference {}
-
-        ;
     }
 }

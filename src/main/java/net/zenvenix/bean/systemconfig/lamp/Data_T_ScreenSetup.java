@@ -17,7 +17,5 @@ public interface Data_T_ScreenSetup {
         
         public static class ByValue extends T_ScreenSetup implements Structure.ByValue {}
         public static class ByReference extends T_ScreenSetup implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -16,7 +16,5 @@ public interface Data_T_Section {
         
         public static class ByValue extends T_Section implements Structure.ByValue {}
         public static class ByReference extends T_Section implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -17,7 +17,5 @@ public interface Data_T_SectionTable {
         
         public static class ByValue extends T_SectionTable implements Structure.ByValue {}
         public static class ByReference extends T_SectionTable implements Structure.ByReference {}
-
-        ;
     }
 }

@@ -18,7 +18,5 @@ public interface Data_T_UserParkInfo {
         
         public static class ByValue extends T_UserParkInfo implements Structure.ByValue {}
         public static class ByReference extends T_UserParkInfo implements Structure.ByReference {}
-
-        ;
     }
 }
